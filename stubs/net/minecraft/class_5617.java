@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's EntityRendererFactory.
+package net.minecraft;
+
+public interface class_5617<T extends class_946> {
+	T create(class_5618 ctx);
+
+	class class_5618 {
+	}
+}
