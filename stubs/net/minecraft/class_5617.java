@@ -4,6 +4,5 @@ package net.minecraft;
 public interface class_5617<T extends class_946> {
 	T create(class_5618 ctx);
 
-	class class_5618 {
-	}
+	class class_5618 {}
 }
